@@ -90,7 +90,7 @@ public class StoryActivity4 extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/OLong3.html");
 
         } else if (key_for_position ==12) {
-            webView.loadUrl("file:///android_asset/OLong3.html");
+            webView.loadUrl("file:///android_asset/OLong4.html");
 
         } else if (key_for_position ==13) {
             webView.loadUrl("file:///android_asset/OLong5.html");
