@@ -25,7 +25,7 @@ public class Launch {
         String url = StoryActivitiesTest.loadedUrl(activity);
         System.out.println(screen + " story_key=" + key + " loaded " + url);
         if (url != null && url.endsWith(".html")) {
-            try (InputStream page = activity.getAssets().open(url.substring(url.lastIndexOf('/') + 1))) {
+            try (InputStream page = activity.getAssets().open(url.substring(StoryActivitiesTest.ASSETS.length()))) {
                 System.out.println("the asset opens: " + page.available() + " bytes");
             }
         }

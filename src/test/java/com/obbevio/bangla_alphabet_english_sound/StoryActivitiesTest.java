@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StoryActivitiesTest {
 
-    private static final String ASSETS = "file:///android_asset/";
+    static final String ASSETS = "file:///android_asset/";
 
     /** Starts a screen as Android does, with the key as its "story_key" extra unless it is null. */
     static Activity start(Class<? extends Activity> screen, Integer key) {
@@ -40,8 +40,12 @@ public class StoryActivitiesTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** Keys 0 to keys-1 each open a page of their own that the app bundles, under a loading banner. */
-    private static void assertEveryKeyOpensItsOwnPage(Class<? extends Activity> screen, int keys) throws IOException {
+    /**
+     * Keys 0 to keys-1 each open a page of their own that the app bundles, under a loading banner;
+     * knownKey opens knownPage.
+     */
+    private static void assertEveryKeyOpensItsOwnPage(Class<? extends Activity> screen, int keys,
+            int knownKey, String knownPage) throws IOException {
         Set<String> pages = new HashSet<>();
         for (int key = 0; key < keys; key++) {
             Activity activity = start(screen, key);
@@ -50,31 +54,30 @@ public class StoryActivitiesTest {
             String url = loadedUrl(activity);
             assertTrue(key + ": " + url, url.startsWith(ASSETS) && pages.add(url));
             activity.getAssets().open(url.substring(ASSETS.length())).close();
+            if (key == knownKey) {
+                assertEquals(ASSETS + knownPage, url);
+            }
         }
     }
 
     @Test
     public void namePages() throws IOException {
-        assertEveryKeyOpensItsOwnPage(StoryActivity3.class, 10);
-        assertEquals(ASSETS + "Name5.html", loadedUrl(start(StoryActivity3.class, 4)));
+        assertEveryKeyOpensItsOwnPage(StoryActivity3.class, 10, 4, "Name5.html");
     }
 
     @Test
     public void conversationPages() throws IOException {
-        assertEveryKeyOpensItsOwnPage(StoryActivity4.class, 15);
-        assertEquals(ASSETS + "OLong4.html", loadedUrl(start(StoryActivity4.class, 12)));
+        assertEveryKeyOpensItsOwnPage(StoryActivity4.class, 15, 12, "OLong4.html");
     }
 
     @Test
     public void grammarLessons() throws IOException {
-        assertEveryKeyOpensItsOwnPage(StoryActivity5.class, 34);
-        assertEquals(ASSETS + "G23DeterminersAndQuantifiers.html", loadedUrl(start(StoryActivity5.class, 25)));
+        assertEveryKeyOpensItsOwnPage(StoryActivity5.class, 34, 25, "G23DeterminersAndQuantifiers.html");
     }
 
     @Test
     public void vocabularyPages() throws IOException {
-        assertEveryKeyOpensItsOwnPage(StoryActivity6.class, 11);
-        assertEquals(ASSETS + "Z400_AdjectivesAndSynonyms.html", loadedUrl(start(StoryActivity6.class, 3)));
+        assertEveryKeyOpensItsOwnPage(StoryActivity6.class, 11, 3, "Z400_AdjectivesAndSynonyms.html");
     }
 
     @Test
